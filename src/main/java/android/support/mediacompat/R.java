@@ -1073,27 +1073,32 @@ public final class R {
 	}
 
 	public static final class styleable {
-		public static final int[] AutoSizeTextView = {2130771991, 2130771992, 2130771993};
+		public static final int[] AutoSizeTextView = {R.attr.maxTextSize, R.attr.minTextSize,
+				R.attr.addEllipsis};
 		public static int AutoSizeTextView_addEllipsis = 2;
 		public static int AutoSizeTextView_maxTextSize = 0;
 		public static int AutoSizeTextView_minTextSize = 1;
-		public static final int[] CustomSpinner = {2130772100};
+		public static final int[] CustomSpinner = {R.attr.displayTemplate};
 		public static int CustomSpinner_displayTemplate = 0;
-		public static final int[] FontFamily = {2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987};
+		public static final int[] FontFamily = {R.attr.fontProviderAuthority, R.attr.fontProviderPackage,
+				R.attr.fontProviderQuery, R.attr.fontProviderCerts, R.attr.fontProviderFetchStrategy,
+				R.attr.fontProviderFetchTimeout};
 		public static int FontFamily_fontProviderAuthority = 0;
 		public static int FontFamily_fontProviderCerts = 3;
 		public static int FontFamily_fontProviderFetchStrategy = 4;
 		public static int FontFamily_fontProviderFetchTimeout = 5;
 		public static int FontFamily_fontProviderPackage = 1;
 		public static int FontFamily_fontProviderQuery = 2;
-		public static final int[] FontFamilyFont = {2130771988, 2130771989, 2130771990};
+		public static final int[] FontFamilyFont = {R.attr.fontStyle, R.attr.font, R.attr.fontWeight};
 		public static int FontFamilyFont_font = 1;
 		public static int FontFamilyFont_fontStyle = 0;
 		public static int FontFamilyFont_fontWeight = 2;
-		public static final int[] LinearListView = {2130772098};
+		public static final int[] LinearListView = {R.attr.separatorTemplate};
 		public static int LinearListView_separatorTemplate = 0;
-		public static final int[] MapAttrs = {2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973,
-				2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981};
+		public static final int[] MapAttrs = {R.attr.mapType, R.attr.cameraBearing, R.attr.cameraTargetLat,
+				R.attr.cameraTargetLng, R.attr.cameraTilt, R.attr.cameraZoom, R.attr.uiCompass,
+				R.attr.uiRotateGestures, R.attr.uiScrollGestures, R.attr.uiTiltGestures,
+				R.attr.uiZoomControls, R.attr.uiZoomGestures, R.attr.useViewLifecycle, R.attr.zOrderOnTop};
 		public static int MapAttrs_cameraBearing = 1;
 		public static int MapAttrs_cameraTargetLat = 2;
 		public static int MapAttrs_cameraTargetLng = 3;
@@ -1108,21 +1113,24 @@ public final class R {
 		public static int MapAttrs_uiZoomGestures = 11;
 		public static int MapAttrs_useViewLifecycle = 12;
 		public static int MapAttrs_zOrderOnTop = 13;
-		public static final int[] MultiSpinner = {2130772099};
+		public static final int[] MultiSpinner = {R.attr.dialogTitle};
 		public static int MultiSpinner_dialogTitle = 0;
-		public static final int[] MvxBinding = {2130772092, 2130772093};
+		public static final int[] MvxBinding = {R.attr.MvxBind, R.attr.MvxLang};
 		public static int MvxBinding_MvxBind = 0;
 		public static int MvxBinding_MvxLang = 1;
-		public static final int[] MvxControl = {2130772094};
+		public static final int[] MvxControl = {R.attr.MvxTemplate};
 		public static int MvxControl_MvxTemplate = 0;
-		public static final int[] MvxImageView = {2130772097};
+		public static final int[] MvxImageView = {R.attr.MvxSource};
 		public static int MvxImageView_MvxSource = 0;
-		public static final int[] MvxListView = {2130772095, 2130772096};
+		public static final int[] MvxListView = {R.attr.MvxItemTemplate, R.attr.MvxDropDownItemTemplate};
 		public static int MvxListView_MvxDropDownItemTemplate = 1;
 		public static int MvxListView_MvxItemTemplate = 0;
-		public static final int[] SherlockActionBar = {2130771994, 2130771995, 2130771996, 2130771997, 2130771998,
-				2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005, 2130772006,
-				2130772007, 2130772008, 2130772009, 2130772010, 2130772011, 2130772012};
+		public static final int[] SherlockActionBar = {R.attr.background, R.attr.backgroundSplit,
+				R.attr.divider, R.attr.height, R.attr.subtitleTextStyle, R.attr.titleTextStyle,
+				R.attr.navigationMode, R.attr.displayOptions, R.attr.title, R.attr.subtitle, R.attr.icon,
+				R.attr.logo, R.attr.backgroundStacked, R.attr.customNavigationLayout, R.attr.homeLayout,
+				R.attr.progressBarStyle, R.attr.indeterminateProgressStyle, R.attr.progressBarPadding,
+				R.attr.itemPadding};
 		public static int SherlockActionBar_background = 0;
 		public static int SherlockActionBar_backgroundSplit = 1;
 		public static int SherlockActionBar_backgroundStacked = 12;
@@ -1142,28 +1150,36 @@ public final class R {
 		public static int SherlockActionBar_subtitleTextStyle = 4;
 		public static int SherlockActionBar_title = 8;
 		public static int SherlockActionBar_titleTextStyle = 5;
-		public static final int[] SherlockActionMenuItemView = {16843071};
+		public static final int[] SherlockActionMenuItemView = {android.R.attr.minWidth};
 		public static int SherlockActionMenuItemView_android_minWidth = 0;
-		public static final int[] SherlockActionMode = {2130771994, 2130771995, 2130771997, 2130771998, 2130771999};
+		public static final int[] SherlockActionMode = {R.attr.background, R.attr.backgroundSplit,
+				R.attr.height, R.attr.subtitleTextStyle, R.attr.titleTextStyle};
 		public static int SherlockActionMode_background = 0;
 		public static int SherlockActionMode_backgroundSplit = 1;
 		public static int SherlockActionMode_height = 2;
 		public static int SherlockActionMode_subtitleTextStyle = 3;
 		public static int SherlockActionMode_titleTextStyle = 4;
-		public static final int[] SherlockActivityChooserView = {16842964, 2130772013, 2130772014};
+		public static final int[] SherlockActivityChooserView = {android.R.attr.background,
+				R.attr.initialActivityCount, R.attr.expandActivityOverflowButtonDrawable};
 		public static int SherlockActivityChooserView_android_background = 0;
 		public static int SherlockActivityChooserView_expandActivityOverflowButtonDrawable = 2;
 		public static int SherlockActivityChooserView_initialActivityCount = 1;
-		public static final int[] SherlockMenuGroup = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+		public static final int[] SherlockMenuGroup = {android.R.attr.enabled, android.R.attr.id,
+				android.R.attr.visible, android.R.attr.menuCategory, android.R.attr.orderInCategory,
+				android.R.attr.checkableBehavior};
 		public static int SherlockMenuGroup_android_checkableBehavior = 5;
 		public static int SherlockMenuGroup_android_enabled = 0;
 		public static int SherlockMenuGroup_android_id = 1;
 		public static int SherlockMenuGroup_android_menuCategory = 3;
 		public static int SherlockMenuGroup_android_orderInCategory = 4;
 		public static int SherlockMenuGroup_android_visible = 2;
-		public static final int[] SherlockMenuItem = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230,
-				16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 16843481, 16843515, 16843516,
-				16843657};
+		public static final int[] SherlockMenuItem = {android.R.attr.icon, android.R.attr.enabled,
+				android.R.attr.id, android.R.attr.checked, android.R.attr.visible,
+				android.R.attr.menuCategory, android.R.attr.orderInCategory, android.R.attr.title,
+				android.R.attr.titleCondensed, android.R.attr.alphabeticShortcut,
+				android.R.attr.numericShortcut, android.R.attr.checkable, android.R.attr.onClick,
+				android.R.attr.showAsAction, android.R.attr.actionLayout, android.R.attr.actionViewClass,
+				android.R.attr.actionProviderClass};
 		public static int SherlockMenuItem_android_actionLayout = 14;
 		public static int SherlockMenuItem_android_actionProviderClass = 16;
 		public static int SherlockMenuItem_android_actionViewClass = 15;
@@ -1181,8 +1197,9 @@ public final class R {
 		public static int SherlockMenuItem_android_title = 7;
 		public static int SherlockMenuItem_android_titleCondensed = 8;
 		public static int SherlockMenuItem_android_visible = 4;
-		public static final int[] SherlockMenuView = {2130772015, 2130772016, 2130772017, 2130772018, 2130772019,
-				2130772020, 2130772021, 2130772022};
+		public static final int[] SherlockMenuView = {R.attr.itemTextAppearance, R.attr.horizontalDivider,
+				R.attr.verticalDivider, R.attr.headerBackground, R.attr.itemBackground,
+				R.attr.windowAnimationStyle, R.attr.itemIconDisabledAlpha, R.attr.preserveIconSpacing};
 		public static int SherlockMenuView_headerBackground = 3;
 		public static int SherlockMenuView_horizontalDivider = 1;
 		public static int SherlockMenuView_itemBackground = 4;
@@ -1191,14 +1208,16 @@ public final class R {
 		public static int SherlockMenuView_preserveIconSpacing = 7;
 		public static int SherlockMenuView_verticalDivider = 2;
 		public static int SherlockMenuView_windowAnimationStyle = 5;
-		public static final int[] SherlockSearchView = {16843039, 16843296, 16843364, 2130772023, 2130772024};
+		public static final int[] SherlockSearchView = {android.R.attr.maxWidth, android.R.attr.inputType,
+				android.R.attr.imeOptions, R.attr.iconifiedByDefault, R.attr.queryHint};
 		public static int SherlockSearchView_android_imeOptions = 2;
 		public static int SherlockSearchView_android_inputType = 1;
 		public static int SherlockSearchView_android_maxWidth = 0;
 		public static int SherlockSearchView_iconifiedByDefault = 3;
 		public static int SherlockSearchView_queryHint = 4;
-		public static final int[] SherlockSpinner = {16842927, 16843125, 16843126, 16843131, 16843362, 16843436,
-				16843437};
+		public static final int[] SherlockSpinner = {android.R.attr.gravity, android.R.attr.dropDownSelector,
+				android.R.attr.popupBackground, android.R.attr.prompt, android.R.attr.dropDownWidth,
+				android.R.attr.dropDownHorizontalOffset, android.R.attr.dropDownVerticalOffset};
 		public static int SherlockSpinner_android_dropDownHorizontalOffset = 5;
 		public static int SherlockSpinner_android_dropDownSelector = 1;
 		public static int SherlockSpinner_android_dropDownVerticalOffset = 6;
@@ -1206,15 +1225,31 @@ public final class R {
 		public static int SherlockSpinner_android_gravity = 0;
 		public static int SherlockSpinner_android_popupBackground = 2;
 		public static int SherlockSpinner_android_prompt = 3;
-		public static final int[] SherlockTheme = {2130772025, 2130772026, 2130772027, 2130772028, 2130772029,
-				2130772030, 2130772031, 2130772032, 2130772033, 2130772034, 2130772035, 2130772036, 2130772037,
-				2130772038, 2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772045,
-				2130772046, 2130772047, 2130772048, 2130772049, 2130772050, 2130772051, 2130772052, 2130772053,
-				2130772054, 2130772055, 2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061,
-				2130772062, 2130772063, 2130772064, 2130772065, 2130772066, 2130772067, 2130772068, 2130772069,
-				2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076, 2130772077,
-				2130772078, 2130772079, 2130772080, 2130772081, 2130772082, 2130772083, 2130772084, 2130772085,
-				2130772086, 2130772087, 2130772088, 2130772089, 2130772090, 2130772091};
+		public static final int[] SherlockTheme = {R.attr.actionBarTabStyle, R.attr.actionBarTabBarStyle,
+				R.attr.actionBarTabTextStyle, R.attr.actionOverflowButtonStyle, R.attr.actionBarStyle,
+				R.attr.actionBarSplitStyle, R.attr.actionBarWidgetTheme, R.attr.actionBarSize,
+				R.attr.actionBarDivider, R.attr.actionBarItemBackground, R.attr.actionMenuTextAppearance,
+				R.attr.actionMenuTextColor, R.attr.actionModeStyle, R.attr.actionModeCloseButtonStyle,
+				R.attr.actionModeBackground, R.attr.actionModeSplitBackground, R.attr.actionModeCloseDrawable,
+				R.attr.actionModeShareDrawable, R.attr.actionModePopupWindowStyle, R.attr.buttonStyleSmall,
+				R.attr.selectableItemBackground, R.attr.windowContentOverlay,
+				R.attr.textAppearanceLargePopupMenu, R.attr.textAppearanceSmallPopupMenu,
+				R.attr.textAppearanceSmall, R.attr.textColorPrimary, R.attr.textColorPrimaryDisableOnly,
+				R.attr.textColorPrimaryInverse, R.attr.spinnerItemStyle, R.attr.spinnerDropDownItemStyle,
+				R.attr.searchAutoCompleteTextView, R.attr.searchDropdownBackground,
+				R.attr.searchViewCloseIcon, R.attr.searchViewGoIcon, R.attr.searchViewSearchIcon,
+				R.attr.searchViewVoiceIcon, R.attr.searchViewEditQuery, R.attr.searchViewEditQueryBackground,
+				R.attr.searchViewTextField, R.attr.searchViewTextFieldRight, R.attr.textColorSearchUrl,
+				R.attr.searchResultListItemHeight, R.attr.textAppearanceSearchResultTitle,
+				R.attr.textAppearanceSearchResultSubtitle, R.attr.listPreferredItemHeightSmall,
+				R.attr.listPreferredItemPaddingLeft, R.attr.listPreferredItemPaddingRight,
+				R.attr.textAppearanceListItemSmall, R.attr.windowMinWidthMajor, R.attr.windowMinWidthMinor,
+				R.attr.dividerVertical, R.attr.actionDropDownStyle, R.attr.actionButtonStyle,
+				R.attr.homeAsUpIndicator, R.attr.dropDownListViewStyle, R.attr.popupMenuStyle,
+				R.attr.dropdownListPreferredItemHeight, R.attr.actionSpinnerItemStyle, R.attr.windowNoTitle,
+				R.attr.windowActionBar, R.attr.windowActionBarOverlay, R.attr.windowActionModeOverlay,
+				R.attr.windowSplitActionBar, R.attr.listPopupWindowStyle, R.attr.activityChooserViewStyle,
+				R.attr.activatedBackgroundIndicator, R.attr.dropDownHintAppearance};
 		public static int SherlockTheme_actionBarDivider = 8;
 		public static int SherlockTheme_actionBarItemBackground = 9;
 		public static int SherlockTheme_actionBarSize = 7;
@@ -1282,7 +1317,7 @@ public final class R {
 		public static int SherlockTheme_windowMinWidthMinor = 49;
 		public static int SherlockTheme_windowNoTitle = 58;
 		public static int SherlockTheme_windowSplitActionBar = 62;
-		public static final int[] SherlockView = {16842970};
+		public static final int[] SherlockView = {android.R.attr.focusable};
 		public static int SherlockView_android_focusable = 0;
 	}
 }
