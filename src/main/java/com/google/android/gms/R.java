@@ -1079,9 +1079,7 @@ public final class R {
         public static int AutoSizeTextView_minTextSize = 1;
         public static final int[] CustomSpinner = {R.attr.displayTemplate};
         public static int CustomSpinner_displayTemplate = 0;
-        public static final int[] FontFamily = {R.attr.fontProviderAuthority, R.attr.fontProviderPackage,
-                R.attr.fontProviderQuery, R.attr.fontProviderCerts, R.attr.fontProviderFetchStrategy,
-                R.attr.fontProviderFetchTimeout};
+        public static final int[] FontFamily = {R.attr.fontProviderAuthority, R.attr.fontProviderPackage, R.attr.fontProviderQuery, R.attr.fontProviderCerts, R.attr.fontProviderFetchStrategy, R.attr.fontProviderFetchTimeout};
         public static int FontFamily_fontProviderAuthority = 0;
         public static int FontFamily_fontProviderCerts = 3;
         public static int FontFamily_fontProviderFetchStrategy = 4;
@@ -1094,10 +1092,7 @@ public final class R {
         public static int FontFamilyFont_fontWeight = 2;
         public static final int[] LinearListView = {R.attr.separatorTemplate};
         public static int LinearListView_separatorTemplate = 0;
-        public static final int[] MapAttrs = {R.attr.mapType, R.attr.cameraBearing, R.attr.cameraTargetLat,
-                R.attr.cameraTargetLng, R.attr.cameraTilt, R.attr.cameraZoom, R.attr.uiCompass, R.attr.uiRotateGestures,
-                R.attr.uiScrollGestures, R.attr.uiTiltGestures, R.attr.uiZoomControls, R.attr.uiZoomGestures,
-                R.attr.useViewLifecycle, R.attr.zOrderOnTop};
+        public static final int[] MapAttrs = {R.attr.mapType, R.attr.cameraBearing, R.attr.cameraTargetLat, R.attr.cameraTargetLng, R.attr.cameraTilt, R.attr.cameraZoom, R.attr.uiCompass, R.attr.uiRotateGestures, R.attr.uiScrollGestures, R.attr.uiTiltGestures, R.attr.uiZoomControls, R.attr.uiZoomGestures, R.attr.useViewLifecycle, R.attr.zOrderOnTop};
         public static int MapAttrs_cameraBearing = 1;
         public static int MapAttrs_cameraTargetLat = 2;
         public static int MapAttrs_cameraTargetLng = 3;
@@ -1124,11 +1119,7 @@ public final class R {
         public static final int[] MvxListView = {R.attr.MvxItemTemplate, R.attr.MvxDropDownItemTemplate};
         public static int MvxListView_MvxDropDownItemTemplate = 1;
         public static int MvxListView_MvxItemTemplate = 0;
-        public static final int[] SherlockActionBar = {R.attr.background, R.attr.backgroundSplit, R.attr.divider,
-                R.attr.height, R.attr.subtitleTextStyle, R.attr.titleTextStyle, R.attr.navigationMode,
-                R.attr.displayOptions, R.attr.title, R.attr.subtitle, R.attr.icon, R.attr.logo,
-                R.attr.backgroundStacked, R.attr.customNavigationLayout, R.attr.homeLayout, R.attr.progressBarStyle,
-                R.attr.indeterminateProgressStyle, R.attr.progressBarPadding, R.attr.itemPadding};
+        public static final int[] SherlockActionBar = {R.attr.background, R.attr.backgroundSplit, R.attr.divider, R.attr.height, R.attr.subtitleTextStyle, R.attr.titleTextStyle, R.attr.navigationMode, R.attr.displayOptions, R.attr.title, R.attr.subtitle, R.attr.icon, R.attr.logo, R.attr.backgroundStacked, R.attr.customNavigationLayout, R.attr.homeLayout, R.attr.progressBarStyle, R.attr.indeterminateProgressStyle, R.attr.progressBarPadding, R.attr.itemPadding};
         public static int SherlockActionBar_background = 0;
         public static int SherlockActionBar_backgroundSplit = 1;
         public static int SherlockActionBar_backgroundStacked = 12;
@@ -1150,33 +1141,24 @@ public final class R {
         public static int SherlockActionBar_titleTextStyle = 5;
         public static final int[] SherlockActionMenuItemView = {android.R.attr.minWidth};
         public static int SherlockActionMenuItemView_android_minWidth = 0;
-        public static final int[] SherlockActionMode = {R.attr.background, R.attr.backgroundSplit, R.attr.height,
-                R.attr.subtitleTextStyle, R.attr.titleTextStyle};
+        public static final int[] SherlockActionMode = {R.attr.background, R.attr.backgroundSplit, R.attr.height, R.attr.subtitleTextStyle, R.attr.titleTextStyle};
         public static int SherlockActionMode_background = 0;
         public static int SherlockActionMode_backgroundSplit = 1;
         public static int SherlockActionMode_height = 2;
         public static int SherlockActionMode_subtitleTextStyle = 3;
         public static int SherlockActionMode_titleTextStyle = 4;
-        public static final int[] SherlockActivityChooserView = {android.R.attr.background, R.attr.initialActivityCount,
-                R.attr.expandActivityOverflowButtonDrawable};
+        public static final int[] SherlockActivityChooserView = {android.R.attr.background, R.attr.initialActivityCount, R.attr.expandActivityOverflowButtonDrawable};
         public static int SherlockActivityChooserView_android_background = 0;
         public static int SherlockActivityChooserView_expandActivityOverflowButtonDrawable = 2;
         public static int SherlockActivityChooserView_initialActivityCount = 1;
-        public static final int[] SherlockMenuGroup = {android.R.attr.enabled, android.R.attr.id,
-                android.R.attr.visible, android.R.attr.menuCategory, android.R.attr.orderInCategory,
-                android.R.attr.checkableBehavior};
+        public static final int[] SherlockMenuGroup = {android.R.attr.enabled, android.R.attr.id, android.R.attr.visible, android.R.attr.menuCategory, android.R.attr.orderInCategory, android.R.attr.checkableBehavior};
         public static int SherlockMenuGroup_android_checkableBehavior = 5;
         public static int SherlockMenuGroup_android_enabled = 0;
         public static int SherlockMenuGroup_android_id = 1;
         public static int SherlockMenuGroup_android_menuCategory = 3;
         public static int SherlockMenuGroup_android_orderInCategory = 4;
         public static int SherlockMenuGroup_android_visible = 2;
-        public static final int[] SherlockMenuItem = {android.R.attr.icon, android.R.attr.enabled, android.R.attr.id,
-                android.R.attr.checked, android.R.attr.visible, android.R.attr.menuCategory,
-                android.R.attr.orderInCategory, android.R.attr.title, android.R.attr.titleCondensed,
-                android.R.attr.alphabeticShortcut, android.R.attr.numericShortcut, android.R.attr.checkable,
-                android.R.attr.onClick, android.R.attr.showAsAction, android.R.attr.actionLayout,
-                android.R.attr.actionViewClass, android.R.attr.actionProviderClass};
+        public static final int[] SherlockMenuItem = {android.R.attr.icon, android.R.attr.enabled, android.R.attr.id, android.R.attr.checked, android.R.attr.visible, android.R.attr.menuCategory, android.R.attr.orderInCategory, android.R.attr.title, android.R.attr.titleCondensed, android.R.attr.alphabeticShortcut, android.R.attr.numericShortcut, android.R.attr.checkable, android.R.attr.onClick, android.R.attr.showAsAction, android.R.attr.actionLayout, android.R.attr.actionViewClass, android.R.attr.actionProviderClass};
         public static int SherlockMenuItem_android_actionLayout = 14;
         public static int SherlockMenuItem_android_actionProviderClass = 16;
         public static int SherlockMenuItem_android_actionViewClass = 15;
@@ -1194,9 +1176,7 @@ public final class R {
         public static int SherlockMenuItem_android_title = 7;
         public static int SherlockMenuItem_android_titleCondensed = 8;
         public static int SherlockMenuItem_android_visible = 4;
-        public static final int[] SherlockMenuView = {R.attr.itemTextAppearance, R.attr.horizontalDivider,
-                R.attr.verticalDivider, R.attr.headerBackground, R.attr.itemBackground, R.attr.windowAnimationStyle,
-                R.attr.itemIconDisabledAlpha, R.attr.preserveIconSpacing};
+        public static final int[] SherlockMenuView = {R.attr.itemTextAppearance, R.attr.horizontalDivider, R.attr.verticalDivider, R.attr.headerBackground, R.attr.itemBackground, R.attr.windowAnimationStyle, R.attr.itemIconDisabledAlpha, R.attr.preserveIconSpacing};
         public static int SherlockMenuView_headerBackground = 3;
         public static int SherlockMenuView_horizontalDivider = 1;
         public static int SherlockMenuView_itemBackground = 4;
@@ -1205,16 +1185,13 @@ public final class R {
         public static int SherlockMenuView_preserveIconSpacing = 7;
         public static int SherlockMenuView_verticalDivider = 2;
         public static int SherlockMenuView_windowAnimationStyle = 5;
-        public static final int[] SherlockSearchView = {android.R.attr.maxWidth, android.R.attr.inputType,
-                android.R.attr.imeOptions, R.attr.iconifiedByDefault, R.attr.queryHint};
+        public static final int[] SherlockSearchView = {android.R.attr.maxWidth, android.R.attr.inputType, android.R.attr.imeOptions, R.attr.iconifiedByDefault, R.attr.queryHint};
         public static int SherlockSearchView_android_imeOptions = 2;
         public static int SherlockSearchView_android_inputType = 1;
         public static int SherlockSearchView_android_maxWidth = 0;
         public static int SherlockSearchView_iconifiedByDefault = 3;
         public static int SherlockSearchView_queryHint = 4;
-        public static final int[] SherlockSpinner = {android.R.attr.gravity, android.R.attr.dropDownSelector,
-                android.R.attr.popupBackground, android.R.attr.prompt, android.R.attr.dropDownWidth,
-                android.R.attr.dropDownHorizontalOffset, android.R.attr.dropDownVerticalOffset};
+        public static final int[] SherlockSpinner = {android.R.attr.gravity, android.R.attr.dropDownSelector, android.R.attr.popupBackground, android.R.attr.prompt, android.R.attr.dropDownWidth, android.R.attr.dropDownHorizontalOffset, android.R.attr.dropDownVerticalOffset};
         public static int SherlockSpinner_android_dropDownHorizontalOffset = 5;
         public static int SherlockSpinner_android_dropDownSelector = 1;
         public static int SherlockSpinner_android_dropDownVerticalOffset = 6;
@@ -1222,29 +1199,7 @@ public final class R {
         public static int SherlockSpinner_android_gravity = 0;
         public static int SherlockSpinner_android_popupBackground = 2;
         public static int SherlockSpinner_android_prompt = 3;
-        public static final int[] SherlockTheme = {R.attr.actionBarTabStyle, R.attr.actionBarTabBarStyle,
-                R.attr.actionBarTabTextStyle, R.attr.actionOverflowButtonStyle, R.attr.actionBarStyle,
-                R.attr.actionBarSplitStyle, R.attr.actionBarWidgetTheme, R.attr.actionBarSize, R.attr.actionBarDivider,
-                R.attr.actionBarItemBackground, R.attr.actionMenuTextAppearance, R.attr.actionMenuTextColor,
-                R.attr.actionModeStyle, R.attr.actionModeCloseButtonStyle, R.attr.actionModeBackground,
-                R.attr.actionModeSplitBackground, R.attr.actionModeCloseDrawable, R.attr.actionModeShareDrawable,
-                R.attr.actionModePopupWindowStyle, R.attr.buttonStyleSmall, R.attr.selectableItemBackground,
-                R.attr.windowContentOverlay, R.attr.textAppearanceLargePopupMenu, R.attr.textAppearanceSmallPopupMenu,
-                R.attr.textAppearanceSmall, R.attr.textColorPrimary, R.attr.textColorPrimaryDisableOnly,
-                R.attr.textColorPrimaryInverse, R.attr.spinnerItemStyle, R.attr.spinnerDropDownItemStyle,
-                R.attr.searchAutoCompleteTextView, R.attr.searchDropdownBackground, R.attr.searchViewCloseIcon,
-                R.attr.searchViewGoIcon, R.attr.searchViewSearchIcon, R.attr.searchViewVoiceIcon,
-                R.attr.searchViewEditQuery, R.attr.searchViewEditQueryBackground, R.attr.searchViewTextField,
-                R.attr.searchViewTextFieldRight, R.attr.textColorSearchUrl, R.attr.searchResultListItemHeight,
-                R.attr.textAppearanceSearchResultTitle, R.attr.textAppearanceSearchResultSubtitle,
-                R.attr.listPreferredItemHeightSmall, R.attr.listPreferredItemPaddingLeft,
-                R.attr.listPreferredItemPaddingRight, R.attr.textAppearanceListItemSmall, R.attr.windowMinWidthMajor,
-                R.attr.windowMinWidthMinor, R.attr.dividerVertical, R.attr.actionDropDownStyle,
-                R.attr.actionButtonStyle, R.attr.homeAsUpIndicator, R.attr.dropDownListViewStyle, R.attr.popupMenuStyle,
-                R.attr.dropdownListPreferredItemHeight, R.attr.actionSpinnerItemStyle, R.attr.windowNoTitle,
-                R.attr.windowActionBar, R.attr.windowActionBarOverlay, R.attr.windowActionModeOverlay,
-                R.attr.windowSplitActionBar, R.attr.listPopupWindowStyle, R.attr.activityChooserViewStyle,
-                R.attr.activatedBackgroundIndicator, R.attr.dropDownHintAppearance};
+        public static final int[] SherlockTheme = {R.attr.actionBarTabStyle, R.attr.actionBarTabBarStyle, R.attr.actionBarTabTextStyle, R.attr.actionOverflowButtonStyle, R.attr.actionBarStyle, R.attr.actionBarSplitStyle, R.attr.actionBarWidgetTheme, R.attr.actionBarSize, R.attr.actionBarDivider, R.attr.actionBarItemBackground, R.attr.actionMenuTextAppearance, R.attr.actionMenuTextColor, R.attr.actionModeStyle, R.attr.actionModeCloseButtonStyle, R.attr.actionModeBackground, R.attr.actionModeSplitBackground, R.attr.actionModeCloseDrawable, R.attr.actionModeShareDrawable, R.attr.actionModePopupWindowStyle, R.attr.buttonStyleSmall, R.attr.selectableItemBackground, R.attr.windowContentOverlay, R.attr.textAppearanceLargePopupMenu, R.attr.textAppearanceSmallPopupMenu, R.attr.textAppearanceSmall, R.attr.textColorPrimary, R.attr.textColorPrimaryDisableOnly, R.attr.textColorPrimaryInverse, R.attr.spinnerItemStyle, R.attr.spinnerDropDownItemStyle, R.attr.searchAutoCompleteTextView, R.attr.searchDropdownBackground, R.attr.searchViewCloseIcon, R.attr.searchViewGoIcon, R.attr.searchViewSearchIcon, R.attr.searchViewVoiceIcon, R.attr.searchViewEditQuery, R.attr.searchViewEditQueryBackground, R.attr.searchViewTextField, R.attr.searchViewTextFieldRight, R.attr.textColorSearchUrl, R.attr.searchResultListItemHeight, R.attr.textAppearanceSearchResultTitle, R.attr.textAppearanceSearchResultSubtitle, R.attr.listPreferredItemHeightSmall, R.attr.listPreferredItemPaddingLeft, R.attr.listPreferredItemPaddingRight, R.attr.textAppearanceListItemSmall, R.attr.windowMinWidthMajor, R.attr.windowMinWidthMinor, R.attr.dividerVertical, R.attr.actionDropDownStyle, R.attr.actionButtonStyle, R.attr.homeAsUpIndicator, R.attr.dropDownListViewStyle, R.attr.popupMenuStyle, R.attr.dropdownListPreferredItemHeight, R.attr.actionSpinnerItemStyle, R.attr.windowNoTitle, R.attr.windowActionBar, R.attr.windowActionBarOverlay, R.attr.windowActionModeOverlay, R.attr.windowSplitActionBar, R.attr.listPopupWindowStyle, R.attr.activityChooserViewStyle, R.attr.activatedBackgroundIndicator, R.attr.dropDownHintAppearance};
         public static int SherlockTheme_actionBarDivider = 8;
         public static int SherlockTheme_actionBarItemBackground = 9;
         public static int SherlockTheme_actionBarSize = 7;
